@@ -1,0 +1,27 @@
+package com.am.Zomber;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int icon=0x7f020000;
+        public static final int ouya_icon=0x7f020001;
+    }
+    public static final class raw {
+        public static final int fsound_btn_down_ogg=0x7f030000;
+        public static final int fsound_btn_up_ogg=0x7f030001;
+        public static final int fsound_gold_ogg=0x7f030002;
+        public static final int music_music_mp3=0x7f030003;
+        public static final int sound_exp_ogg=0x7f030004;
+        public static final int sound_foosteps_ogg=0x7f030005;
+        public static final int sound_setbomb_ogg=0x7f030006;
+        public static final int sound_takebonus_ogg=0x7f030007;
+        public static final int sound_timer_ogg=0x7f030008;
+        public static final int sound_win_ogg=0x7f030009;
+        public static final int sound_zomberdeath_ogg=0x7f03000a;
+        public static final int sound_zombievoice1_ogg=0x7f03000b;
+        public static final int sound_zombievoice2_ogg=0x7f03000c;
+        public static final int sound_zombievoice3_ogg=0x7f03000d;
+    }
+}
